@@ -23,7 +23,7 @@ public class PlzDonateIdeasModEntities {
 	 * a 64-block tracking range.
 	 */
 	public static final RegistryObject<EntityType<GummyBearEntity>> GUMMY_BEAR = register("gummy_bear",
-			EntityType.Builder.m_20704_(GummyBearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GummyBearEntity::new).m_20699_(0.6f, 1.7f));
+			EntityType.Builder.<GummyBearEntity>m_20704_(GummyBearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(GummyBearEntity::new).m_20699_(0.6f, 1.7f));
 
 	/**
 	 * Building is deferred into the supplier, so the type is created only when the registry fires,

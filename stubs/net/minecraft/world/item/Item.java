@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class Item implements net.minecraft.world.level.ItemLike {
+	public Item(Properties properties) {}
+	public static class Properties {
+		public Properties m_41491_(Object tab) { return this; }
+		public Properties m_41489_(Object food) { return this; }
+	}
+}
