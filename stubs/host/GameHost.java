@@ -31,8 +31,9 @@ public class GameHost {
 		for (Path file : (Iterable<Path>) Files.walk(classes)::iterator)
 			if (file.toString().endsWith(".class")) {
 				Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
-				if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-					type.getAnnotation(Mod.EventBusSubscriber.class).bus().bus.register(type);
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					subscriber.bus().bus.register(type);
 			}
 		for (Object event : List.of(REGISTRY, new FMLCommonSetupEvent(), ATTRIBUTES, RENDERERS))
 			MOD.bus.post(event);
