@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class Item implements net.minecraft.world.level.ItemLike {
+public class Item {
 	public Item(Properties properties) {}
 	public static class Properties {
 		public Properties m_41491_(Object tab) { return this; }
